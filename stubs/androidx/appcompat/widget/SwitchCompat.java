@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat's SwitchCompat, which no registry here serves: a two-state
+// switch.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchCompat extends Switch {
+  public SwitchCompat(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

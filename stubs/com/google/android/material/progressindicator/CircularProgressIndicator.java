@@ -1,0 +1,13 @@
+// Stand-in for the Material Components' CircularProgressIndicator, which no registry here serves:
+// a progress bar.
+package com.google.android.material.progressindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class CircularProgressIndicator extends ProgressBar {
+  public CircularProgressIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
