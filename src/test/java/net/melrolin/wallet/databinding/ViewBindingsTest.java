@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -62,5 +64,23 @@ public class ViewBindingsTest {
         () -> SendBottomSheetDialogBinding.bind(root));
     assertEquals("Missing required view with ID: net.melrolin.wallet:id/med_fee_radiobutton",
         e.getMessage());
+  }
+
+  @Test
+  public void passwordFieldsHideWhatIsTyped() throws Exception {
+    int masked = 0;
+    for (Class<? extends ViewBinding> type : BINDINGS) {
+      Object binding = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+      for (Field field : type.getFields()) {
+        if (field.getType() == EditText.class && field.getName().toLowerCase().contains("password")) {
+          int variation = ((EditText) field.get(binding)).getInputType()
+              & InputType.TYPE_MASK_VARIATION;
+          assertEquals(type.getSimpleName() + "." + field.getName(),
+              InputType.TYPE_TEXT_VARIATION_PASSWORD, variation);
+          masked++;
+        }
+      }
+    }
+    assertEquals(6, masked);
   }
 }
