@@ -72,7 +72,8 @@ public class ViewBindingsTest {
     for (Class<? extends ViewBinding> type : BINDINGS) {
       Object binding = type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       for (Field field : type.getFields()) {
-        if (field.getType() == EditText.class && field.getName().toLowerCase().contains("password")) {
+        if (field.getType() == EditText.class
+            && field.getName().toLowerCase().contains("password")) {
           int variation = ((EditText) field.get(binding)).getInputType()
               & InputType.TYPE_MASK_VARIATION;
           assertEquals(type.getSimpleName() + "." + field.getName(),
