@@ -69,23 +69,23 @@ public class HomeFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
-      Bundle __result = new Bundle();
+      Bundle result = new Bundle();
       // The key is always present after construction, so this branch always runs in practice.
       if (arguments.containsKey("nav_arg_txinfo")) {
         TransactionInfo navArgTxinfo = (TransactionInfo) arguments.get("nav_arg_txinfo");
         // A null value goes through putParcelable so it is stored as null instead of reaching the
         // Serializable or exception branches.
         if (Parcelable.class.isAssignableFrom(TransactionInfo.class) || navArgTxinfo == null) {
-          __result.putParcelable("nav_arg_txinfo", Parcelable.class.cast(navArgTxinfo));
+          result.putParcelable("nav_arg_txinfo", navArgTxinfo);
         } else if (Serializable.class.isAssignableFrom(TransactionInfo.class)) {
-          __result.putSerializable("nav_arg_txinfo", Serializable.class.cast(navArgTxinfo));
+          result.putSerializable("nav_arg_txinfo", Serializable.class.cast(navArgTxinfo));
         } else {
           // Thrown only when TransactionInfo is neither Parcelable nor Serializable, at the time
           // the Bundle is built, not at construction.
           throw new UnsupportedOperationException(TransactionInfo.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
       }
-      return __result;
+      return result;
     }
 
     @SuppressWarnings("unchecked")
